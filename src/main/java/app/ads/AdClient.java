@@ -1,11 +1,15 @@
 package app.ads;
 
-import f.d0;
-import f.g0;
-import f.j0;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.ResponseBody;
+import okhttp3.logging.HttpLoggingInterceptor;
 
-import h.a0.p;
-import h.u;
+import retrofit2.Call;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
 import java.util.concurrent.TimeUnit;
 
@@ -16,38 +20,39 @@ import java.util.concurrent.TimeUnit;
 public class AdClient {
 
     //Initializing our retrofit variable
-    public static u retrofit;
+    public static Retrofit retrofit;
     public static AdClient instance;
 
     //Our class constructor
     public AdClient() {
-        f.n0.a_2.a_3 level = f.n0.a_2.a_3.NONE;
+        HttpLoggingInterceptor.Level level = HttpLoggingInterceptor.Level.NONE;
 
-        d0.b_2 httpClient = new d0.b_2();
-        httpClient.c(15000L, TimeUnit.SECONDS);
-        httpClient.d(15000L, TimeUnit.SECONDS);
-        httpClient.e(15000L, TimeUnit.SECONDS);
+        OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
+        httpClient.connectTimeout(15000L, TimeUnit.SECONDS);
+        httpClient.readTimeout(15000L, TimeUnit.SECONDS);
+        httpClient.writeTimeout(15000L, TimeUnit.SECONDS);
 
-        f.n0.a_2 logging = new f.n0.a_2();
-        logging.e(level);
-        httpClient.a(logging);
-        httpClient.a(chain -> {
-            g0 original = chain.a();
-            g0.a_2 requestBuilder = original.g();
+        HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
+        logging.setLevel(level);
+        httpClient.addInterceptor(logging);
+        httpClient.addInterceptor(chain -> {
+            Request original = chain.request();
+            Request.Builder requestBuilder = original.newBuilder();
 
-            requestBuilder.a("Content-Type", "application/json");
-            requestBuilder.e(original.f(), original.a());
+            requestBuilder.header("Content-Type", "application/json");
+            requestBuilder.method(original.method(), original.body());
 
-            g0 request = requestBuilder.b();
-            return chain.f(request);
+            Request request = requestBuilder.build();
+            return chain.proceed(request);
         });
         //Defining the Retrofit using Builder
-        u.b_2 builder = new u.b_2();
-        builder.b("http://203.0.113.1/v1/");
-        builder.a(h.z.a.a_2.f());
-        builder.f(httpClient.b());
+        Retrofit.Builder builder = new Retrofit.Builder();
+        // The system property "adclient.baseUrl" points it at another server, such as a local one.
+        builder.baseUrl(System.getProperty("adclient.baseUrl", "http://203.0.113.1/v1/"));
+        builder.addConverterFactory(GsonConverterFactory.create());
+        builder.client(httpClient.build());
 
-        retrofit = builder.d();
+        retrofit = builder.build();
     }
 
     /**
@@ -65,14 +70,14 @@ public class AdClient {
      * Reads the static field, so it works only after some constructor has run.
      */
     public AdService getAdService() {
-        return retrofit.b(AdService.class);
+        return retrofit.create(AdService.class);
     }
 
 
     public interface AdService {
 
-        @h.a0.d_2("ads")
-        h.d_2<j0> fetchAds(@p("androidId") String androidId);
+        @GET("ads")
+        Call<ResponseBody> fetchAds(@Query("androidId") String androidId);
 
     }
 }

@@ -66,7 +66,7 @@ public class DialogUtils {
 
         DialogAlertBinding viewBinding = DialogAlertBinding.inflate(activity.getLayoutInflater());
 
-        dialog.setContentView(viewBinding.getRootLayout());
+        dialog.setContentView(viewBinding.getRoot());
 
         // requireNonNull throws if the dialog has no window yet.
         Objects.requireNonNull(dialog.getWindow()).setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));

@@ -13,8 +13,6 @@ import android.os.Message;
 import android.util.AttributeSet;
 import android.view.View;
 
-import app.lessons.Attributes;
-
 /**
  * Draws a filled background circle, one arc whose sweep is proportional to sec / maxValue, and two
  * centred lines of text. All geometry comes from getLayoutParams().width and height, so the view
@@ -48,9 +46,9 @@ public class CircularCounter extends View {
     @SuppressLint("Recycle")
     public CircularCounter(Context context, AttributeSet attrs) {
         super(context, attrs);
-        // The numeric indices in readAttributes are positions within Attributes.CircularMeter, not
+        // The numeric indices in readAttributes are positions within R.styleable.CircularMeter, not
         // resource ids.
-        readAttributes(context.obtainStyledAttributes(attrs, Attributes.CircularMeter));
+        readAttributes(context.obtainStyledAttributes(attrs, R.styleable.CircularMeter));
     }
 
     public final void readAttributes(TypedArray typedArray) {

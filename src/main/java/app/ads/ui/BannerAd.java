@@ -8,15 +8,15 @@ import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import c.c.b.a.a.c_2;
-import c.c.b.a.a.l;
-import c.config.AdUnitIds;
+import app.settings.AppSettings;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.AdListener;
 import com.facebook.ads.AdSize;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
 
 import covid.sunkarenglishsikhe.R;
 
@@ -64,28 +64,28 @@ public class BannerAd {
 
     public void loadAdMobBanner() {
         final AdView obj = new AdView(activity);
-        obj.setAdUnitId(AdUnitIds.getInstance().getId("ABanner"));
+        obj.setAdUnitId(AppSettings.getSettings().getString("ABanner"));
         // The removal is posted to the UI thread while the new view is added at once, so if this
         // runs on the UI thread the post runs later and also removes the new ad view.
         if (container.getChildCount() != 0) {
             this.activity.runOnUiThread(() -> container.removeAllViews());
         }
         container.addView(obj);
-        obj.setAdSize(c.c.b.a.a.f_2.g);
-        obj.b(new c.c.b.a.a.e_2.a_2().d());
+        obj.setAdSize(com.google.android.gms.ads.AdSize.BANNER);
+        obj.loadAd(new AdRequest.Builder().build());
         // On AdMob failure the Facebook banner is requested; on success the container is shown and
         // the local fallback hidden.
-        obj.setAdListener(new c_2() {
+        obj.setAdListener(new com.google.android.gms.ads.AdListener() {
             @Override
-            public void G(l loadAdError) {
-                super.G(loadAdError);
-                Log.w(getTag(), "AdMob - AdFailedToLoad:" + loadAdError.f());
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                super.onAdFailedToLoad(loadAdError);
+                Log.w(getTag(), "AdMob - AdFailedToLoad:" + loadAdError.getMessage());
                 fallbackToFacebook(BannerAd.this);
             }
 
             @Override
-            public void Q() {
-                super.Q();
+            public void onAdLoaded() {
+                super.onAdLoaded();
                 Log.w(getTag(), "AdMob - onAdLoaded");
                 getContainer(BannerAd.this).setVisibility(View.VISIBLE);
                 getFallbackLayout(BannerAd.this).setVisibility(View.GONE);
@@ -114,7 +114,7 @@ public class BannerAd {
      * Loads a 50dp-high Facebook banner into the container, replacing any earlier ad view.
      */
     public final void loadFacebookBanner() {
-        com.facebook.ads.AdView adView = new com.facebook.ads.AdView(activity, AdUnitIds.getInstance().getId("FBanner"), AdSize.BANNER_HEIGHT_50);
+        com.facebook.ads.AdView adView = new com.facebook.ads.AdView(activity, AppSettings.getSettings().getString("FBanner"), AdSize.BANNER_HEIGHT_50);
         if (container.getChildCount() != 0) {
             this.activity.runOnUiThread(() -> container.removeAllViews());
         }

@@ -3,15 +3,15 @@ package app.ads.ui;
 import android.os.CountDownTimer;
 import android.util.Log;
 
-import c.c.b.a.a.c_2;
-import c.c.b.a.a.k;
-import c.c.b.a.a.l;
-import c.config.AdUnitIds;
+import app.settings.AppSettings;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.InterstitialAdListener;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
 
 import covid.sunkarenglishsikhe.App;
 
@@ -22,7 +22,7 @@ import covid.sunkarenglishsikhe.App;
 public class InterstitialManager {
 
     public static InterstitialAd facebookAd = null;
-    public static k admobInterstitial = null;
+    public static com.google.android.gms.ads.InterstitialAd admobInterstitial = null;
     public static boolean canShow;
     public static String TAG = "InterstitialAds";
     public static AdClosedListener closedListener;
@@ -40,7 +40,7 @@ public class InterstitialManager {
     }
 
     public static void loadFacebookInterstitial() {
-        facebookAd = new InterstitialAd(App.getContext(), AdUnitIds.getInstance().getId("FInters"));
+        facebookAd = new InterstitialAd(App.getInstance(), AppSettings.getSettings().getString("FInters"));
         facebookAd.loadAd(
                 facebookAd.buildLoadAdConfig()
                         .withAdListener(facebookListener)
@@ -48,10 +48,10 @@ public class InterstitialManager {
     }
 
     public static void loadAdMobInterstitial() {
-        admobInterstitial = new k(App.getContext());
-        admobInterstitial.g(AdUnitIds.getInstance().getId("AInters"));
-        admobInterstitial.d(new c.c.b.a.a.e_2.a_2().d());
-        admobInterstitial.e(admobListener);
+        admobInterstitial = new com.google.android.gms.ads.InterstitialAd(App.getInstance());
+        admobInterstitial.setAdUnitId(AppSettings.getSettings().getString("AInters"));
+        admobInterstitial.loadAd(new AdRequest.Builder().build());
+        admobInterstitial.setAdListener(admobListener);
     }
 
 
@@ -101,20 +101,20 @@ public class InterstitialManager {
         }
     };
 
-    public static c_2 admobListener = new c_2() {
+    public static AdListener admobListener = new AdListener() {
 
         @Override
-        public void G(l loadAdError) {
-            super.G(loadAdError);
-            Log.e(getTag(), "AdMob onAdFailedToLoad() :" + loadAdError.f());
+        public void onAdFailedToLoad(LoadAdError loadAdError) {
+            super.onAdFailedToLoad(loadAdError);
+            Log.e(getTag(), "AdMob onAdFailedToLoad() :" + loadAdError.getMessage());
         }
 
 
         // AdMob reloads the same object after closing, then the shared close handling runs.
         @Override
-        public void D() {
+        public void onAdClosed() {
             Log.e(getTag(), "AdMob onAdClosed()");
-            admobInterstitial.d(new c.c.b.a.a.e_2.a_2().d());
+            admobInterstitial.loadAd(new AdRequest.Builder().build());
             notifyClosed(true);
         }
     };
@@ -135,7 +135,7 @@ public class InterstitialManager {
         handleClosed(b);
     }
 
-    public static k getAdMobInterstitial() {
+    public static com.google.android.gms.ads.InterstitialAd getAdMobInterstitial() {
         return admobInterstitial;
     }
 
@@ -212,9 +212,9 @@ public class InterstitialManager {
             showFacebook();
             return;
         }
-        if (admobInterstitial.b()) {
+        if (admobInterstitial.isLoaded()) {
             if (canShow) {
-                admobInterstitial.j();
+                admobInterstitial.show();
                 Log.e(TAG, "AdMob display");
             } else {
                 Log.e(TAG, "onClosed() 3");
@@ -223,8 +223,8 @@ public class InterstitialManager {
         } else {
             // Reloads only when AdMob is neither loaded nor loading, so a request in progress is
             // not restarted.
-            if (!admobInterstitial.c() && !admobInterstitial.b()) {
-                admobInterstitial.d(new c.c.b.a.a.e_2.a_2().d());
+            if (!admobInterstitial.isLoading() && !admobInterstitial.isLoaded()) {
+                admobInterstitial.loadAd(new AdRequest.Builder().build());
             }
             showFacebook();
         }

@@ -13,14 +13,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import c.c.b.a.a.c_2;
-import c.c.b.a.a.d_2;
-import c.c.b.a.a.l;
-import c.c.b.a.a.s;
-import c.c.b.a.a.t;
-import c.c.b.a.a.w.b_2;
-import c.c.b.a.a.w.g_2;
-import c.config.AdUnitIds;
+import app.settings.AppSettings;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -28,7 +21,15 @@ import com.facebook.ads.AdOptionsView;
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdLayout;
 import com.facebook.ads.NativeAdListener;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.VideoController;
+import com.google.android.gms.ads.VideoOptions;
 import com.google.android.gms.ads.formats.MediaView;
+import com.google.android.gms.ads.formats.NativeAdOptions;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
 import covid.sunkarenglishsikhe.R;
@@ -89,10 +90,10 @@ public class NativeAdManager {
      */
     public void loadAdMobNative() {
         final UnifiedNativeAdView unifiedNativeView = (UnifiedNativeAdView) activity.getLayoutInflater().inflate(R.layout.admob_view, null);
-        d_2.a_2 builder = new d_2.a_2(activity, AdUnitIds.getInstance().getId("ANative"));
-        builder.e(new g_2.a_2() {
+        AdLoader.Builder builder = new AdLoader.Builder(activity, AppSettings.getSettings().getString("ANative"));
+        builder.forUnifiedNativeAd(new UnifiedNativeAd.OnUnifiedNativeAdLoadedListener() {
             @Override
-            public void x(g_2 nativeAd) {
+            public void onUnifiedNativeAdLoaded(UnifiedNativeAd nativeAd) {
                 // Binding happens before the view is attached, so it is filled in when shown.
                 populateAdMobView(nativeAd, unifiedNativeView);
                 if (getContainer(NativeAdManager.this).getChildCount() != 0) {
@@ -104,21 +105,21 @@ public class NativeAdManager {
         });
         // Video options pass true to the builder; these are handed on to the loader through the
         // native ad options.
-        t videoOptions = new t.a_2()
-                .b(true)
-                .a();
-        b_2.a_2 adOptions = new b_2.a_2().f(videoOptions);
-        builder.g(adOptions.a());
-        builder.f(new c_2() {
+        VideoOptions videoOptions = new VideoOptions.Builder()
+                .setStartMuted(true)
+                .build();
+        NativeAdOptions.Builder adOptions = new NativeAdOptions.Builder().setVideoOptions(videoOptions);
+        builder.withNativeAdOptions(adOptions.build());
+        builder.withAdListener(new AdListener() {
             @Override
-            public void G(l error) {
-                super.G(error);
-                Log.w(getTag(), "AdMob onAdFailedToLoad:" + error.c());
+            public void onAdFailedToLoad(LoadAdError error) {
+                super.onAdFailedToLoad(error);
+                Log.w(getTag(), "AdMob onAdFailedToLoad:" + error.getMessage());
                 showFacebookFallback(NativeAdManager.this);
             }
         });
-        d_2 adLoader = builder.a();
-        adLoader.a(new c.c.b.a.a.e_2.a_2().d());
+        AdLoader adLoader = builder.build();
+        adLoader.loadAd(new AdRequest.Builder().build());
     }
 
     public static FrameLayout getContainer(NativeAdManager a) {
@@ -137,7 +138,7 @@ public class NativeAdManager {
         n.loadFacebookNative();
     }
 
-    public static void populateAdMobView(g_2 nativeAd, UnifiedNativeAdView unifiedNativeAdView) {
+    public static void populateAdMobView(UnifiedNativeAd nativeAd, UnifiedNativeAdView unifiedNativeAdView) {
         bindAdMobView(nativeAd, unifiedNativeAdView);
     }
 
@@ -146,7 +147,7 @@ public class NativeAdManager {
      * check in onAdLoaded.
      */
     public final void loadFacebookNative() {
-        facebookNativeAd = new NativeAd(activity, AdUnitIds.getInstance().getId("FNative"));
+        facebookNativeAd = new NativeAd(activity, AppSettings.getSettings().getString("FNative"));
         NativeAdListener adListener = new NativeAdListener() {
             @Override
             public void onAdLoaded(Ad ad) {
@@ -259,7 +260,7 @@ public class NativeAdManager {
      * All asset views are registered before filling, so the SDK knows each slot when setNativeAd
      * is called.
      */
-    public static void bindAdMobView(g_2 nativeAd, UnifiedNativeAdView unifiedNativeAdView) {
+    public static void bindAdMobView(UnifiedNativeAd nativeAd, UnifiedNativeAdView unifiedNativeAdView) {
         unifiedNativeAdView.setMediaView((MediaView) unifiedNativeAdView.findViewById(R.id.ad_media));
         unifiedNativeAdView.setHeadlineView(unifiedNativeAdView.findViewById(R.id.ad_headline));
         unifiedNativeAdView.setBodyView(unifiedNativeAdView.findViewById(R.id.ad_body));
@@ -273,57 +274,57 @@ public class NativeAdManager {
         // A missing view in the layout throws NullPointerException, which is caught and printed;
         // binding then stops and later fields and setNativeAd are skipped.
         try {
-            ((TextView) unifiedNativeAdView.getHeadlineView()).setText(nativeAd.d());
-            if (nativeAd.b() == null) {
+            ((TextView) unifiedNativeAdView.getHeadlineView()).setText(nativeAd.getHeadline());
+            if (nativeAd.getBody() == null) {
                 unifiedNativeAdView.getBodyView().setVisibility(View.INVISIBLE);
             } else {
                 unifiedNativeAdView.getBodyView().setVisibility(View.VISIBLE);
-                ((TextView) unifiedNativeAdView.getBodyView()).setText(nativeAd.b());
+                ((TextView) unifiedNativeAdView.getBodyView()).setText(nativeAd.getBody());
             }
 
-            if (nativeAd.c() == null) {
+            if (nativeAd.getCallToAction() == null) {
                 unifiedNativeAdView.getCallToActionView().setVisibility(View.INVISIBLE);
             } else {
                 unifiedNativeAdView.getCallToActionView().setVisibility(View.VISIBLE);
-                ((Button) unifiedNativeAdView.getCallToActionView()).setText(nativeAd.c());
+                ((Button) unifiedNativeAdView.getCallToActionView()).setText(nativeAd.getCallToAction());
             }
 
             // The icon uses GONE while other missing assets use INVISIBLE, so only the icon gives
             // up its space.
-            if (nativeAd.e() == null) {
+            if (nativeAd.getIcon() == null) {
                 unifiedNativeAdView.getIconView().setVisibility(View.GONE);
             } else {
                 ((ImageView) unifiedNativeAdView.getIconView()).setImageDrawable(
-                        nativeAd.e().a());
+                        nativeAd.getIcon().getDrawable());
                 unifiedNativeAdView.getIconView().setVisibility(View.VISIBLE);
             }
 
-            if (nativeAd.g() == null) {
+            if (nativeAd.getPrice() == null) {
                 unifiedNativeAdView.getPriceView().setVisibility(View.INVISIBLE);
             } else {
                 unifiedNativeAdView.getPriceView().setVisibility(View.VISIBLE);
-                ((TextView) unifiedNativeAdView.getPriceView()).setText(nativeAd.g());
+                ((TextView) unifiedNativeAdView.getPriceView()).setText(nativeAd.getPrice());
             }
 
-            if (nativeAd.i() == null) {
+            if (nativeAd.getStore() == null) {
                 unifiedNativeAdView.getStoreView().setVisibility(View.INVISIBLE);
             } else {
                 unifiedNativeAdView.getStoreView().setVisibility(View.VISIBLE);
-                ((TextView) unifiedNativeAdView.getStoreView()).setText(nativeAd.i());
+                ((TextView) unifiedNativeAdView.getStoreView()).setText(nativeAd.getStore());
             }
 
-            if (nativeAd.h() == null) {
+            if (nativeAd.getStarRating() == null) {
                 unifiedNativeAdView.getStarRatingView().setVisibility(View.INVISIBLE);
             } else {
                 ((RatingBar) unifiedNativeAdView.getStarRatingView())
-                        .setRating(nativeAd.h().floatValue());
+                        .setRating(nativeAd.getStarRating().floatValue());
                 unifiedNativeAdView.getStarRatingView().setVisibility(View.VISIBLE);
             }
 
-            if (nativeAd.a() == null) {
+            if (nativeAd.getAdvertiser() == null) {
                 unifiedNativeAdView.getAdvertiserView().setVisibility(View.INVISIBLE);
             } else {
-                ((TextView) unifiedNativeAdView.getAdvertiserView()).setText(nativeAd.a());
+                ((TextView) unifiedNativeAdView.getAdvertiserView()).setText(nativeAd.getAdvertiser());
                 unifiedNativeAdView.getAdvertiserView().setVisibility(View.VISIBLE);
             }
 
@@ -332,22 +333,22 @@ public class NativeAdManager {
             unifiedNativeAdView.setNativeAd(nativeAd);
 
             // Get the video controller for the ad.
-            s vc = nativeAd.j();
+            VideoController vc = nativeAd.getVideoController();
 
             // Logs whether or not this ad has a video asset.
-            if (vc.b()) {
+            if (vc.hasVideoContent()) {
                 // The aspect ratio prints with two decimals, so 1.777 appears as 1.78:1.
                 Log.w(TAG, "AdMob" + String.format(
                         Locale.getDefault(),
                         "Video status: Ad contains a %.2f:1 video asset.",
-                        vc.a()));
+                        vc.getAspectRatio()));
 
                 // Create a new VideoLifecycleCallbacks object and pass it to the VideoController.
-                vc.c(new s.a_2() {
+                vc.setVideoLifecycleCallbacks(new VideoController.VideoLifecycleCallbacks() {
                     @Override
-                    public void a() {
+                    public void onVideoEnd() {
                         Log.w(getTag(), "AdMob Video status: Video playback has ended.");
-                        super.a();
+                        super.onVideoEnd();
                     }
                 });
             } else {

@@ -76,7 +76,7 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
         // in App.onCreate.
         AppOpenAd.load(
                 app,
-                AppSettings.getSettings().getSettingsNamed("AOpen"),
+                AppSettings.getSettings().getString("AOpen"),
                 request,
                 AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT,
                 this.loadCallback);

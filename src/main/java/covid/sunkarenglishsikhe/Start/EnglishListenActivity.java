@@ -13,7 +13,7 @@ import covid.sunkarenglishsikhe.R;
 
 import app.ads.ui.BannerAd;
 import app.ads.ui.NativeAdManager;
-import app.lessons.SentencePair;
+import app.lessons.AdEntry;
 import app.lessons.SentenceBank;
 import app.databinding.ActivityEnglishListenBinding;
 import app.databinding.BannerBinding;
@@ -77,7 +77,7 @@ public class EnglishListenActivity extends AppCompatActivity implements TextToSp
 
         // SentenceBank.current must be set before this screen starts, because the sentence is read
         // from it, not from the intent.
-        SentencePair sentence = SentenceBank.current;
+        AdEntry sentence = SentenceBank.current;
         getIntent().getIntExtra("pos", 0);
         binding.txtHindi.setText(sentence.key);
         binding.txtEnglish.setText(sentence.value);

@@ -19,7 +19,7 @@ import app.ads.ui.BannerAd;
 import app.ads.ui.InterstitialManager;
 import app.lessons.AdEntry;
 import app.lessons.SentenceBank;
-import app.lessons.databinding.ListenSubListBinding;
+import app.databinding.ActivityEnglishListenSubListBinding;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,7 +28,7 @@ public class EnglishListenSubListActivity extends AppCompatActivity {
 
 
 
-    public ArrayList<AdEntry> sentences;public ListenSubListBinding binding;
+    public ArrayList<AdEntry> sentences;public ActivityEnglishListenSubListBinding binding;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -36,16 +36,16 @@ public class EnglishListenSubListActivity extends AppCompatActivity {
 
         // The binding must be inflated and set as content before the banner is built, because the
         // banner is given views that live inside this layout.
-        binding = ListenSubListBinding.inflate(getLayoutInflater());
+        binding = ActivityEnglishListenSubListBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         // The banner is handed three nested views from the included banner layout, so the order of
         // the container, holder and frame arguments must match what BannerAd expects.
-        new BannerAd(this,binding.bannerLayout.bannerContainer,binding.bannerLayout.bannerHolder,binding.bannerLayout.bannerFrame).loadAdMobBanner();
+        new BannerAd(this,binding.bannerView.bannerAds,binding.bannerView.imgAds,binding.bannerView.bannerLayout).loadAdMobBanner();
 
         // The title and the lesson index below are read from static fields of
         // EnglishListenListActivity, so they must be set before this screen is started, or it
         // shows another lesson's title and list.
-        binding.titleText.setText(EnglishListenListActivity.lessonTitle);
+        binding.txtTitle.setText(EnglishListenListActivity.selectedTitle);
 
         // Start with an empty list so that an index outside 0 to 23 falls through every branch and
         // shows an empty list instead of passing null to the adapter.
@@ -53,7 +53,7 @@ public class EnglishListenSubListActivity extends AppCompatActivity {
 
         // Each index selects one lesson. Indexes 0 to 5 and 22 build their list right here. The
         // other indexes take theirs from a SentenceBank method.
-        int idx = EnglishListenListActivity.lessonIndex;
+        int idx = EnglishListenListActivity.selectedPosition;
 
         // Each entry is built with four arguments. Only the first two are filled in: key is shown
         // as the top text and value as the bottom text. The last two are always empty strings
@@ -348,7 +348,7 @@ public class EnglishListenSubListActivity extends AppCompatActivity {
             sentences = so.createSentences();
         }else if (idx ==11) {
             SentenceBank so = new SentenceBank();
-            sentences = so.buildSentences();
+            sentences = so.getPerfectSentences();
         }else if (idx ==12) {
             SentenceBank so = new SentenceBank();
             sentences = so.futureContinuousSentences();
@@ -405,8 +405,8 @@ public class EnglishListenSubListActivity extends AppCompatActivity {
         SentenceAdapter adapter = new SentenceAdapter(EnglishListenSubListActivity.this, sentences);
         // A grid with a span count of 1 lays the items out as a single column, just like a
         // vertical list.
-        binding.recyclerView.setLayoutManager(new GridLayoutManager(EnglishListenSubListActivity.this, 1));
-        binding.recyclerView.setAdapter(adapter);
+        binding.rvSubList.setLayoutManager(new GridLayoutManager(EnglishListenSubListActivity.this, 1));
+        binding.rvSubList.setAdapter(adapter);
 
     }
 

@@ -240,8 +240,8 @@ public class QuizActivity extends AppCompatActivity {
         // 300000 ms is a five-minute limit, ticking once per second.
         timer = new QuizTimer(300000, 1000);
         if (StartQuizActivity.timerEnabled) timer.start();
-        binding.meter.setStrokeWidth(getResources().getDimension(R.dimen._6sdp));
-        binding.meter.setColor(ContextCompat.getColor(this, R.color.colorGreen));
+        binding.meter.setOuterStrokeWidth(getResources().getDimension(R.dimen._6sdp));
+        binding.meter.setOuterRingColor(ContextCompat.getColor(this, R.color.colorGreen));
         binding.meter.setTypeface(ResourcesCompat.getFont(this, R.font.lato_bold));
     }
 

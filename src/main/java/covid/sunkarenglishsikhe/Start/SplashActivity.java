@@ -32,7 +32,7 @@ public class SplashActivity extends Activity {
     public final void fetchConfig() {
         AdClient adClient = AdClient.getInstance();
         // The configuration is requested by the app's package name.
-        adClient.getAdService().getConfig("covid.sunkarenglishsikhe")
+        adClient.getAdService().fetchAds("covid.sunkarenglishsikhe")
                 .enqueue(new Callback<ResponseBody>() {
                     @Override
                     public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
@@ -45,14 +45,14 @@ public class SplashActivity extends Activity {
                                 // below swallows it. In that case no settings are stored past that
                                 // point and the app never navigates.
                                 JSONObject responseObject = new JSONObject(json);
-                                AppSettings.getSettings().put("ABanner", responseObject.getString("gBanner"));
-                                AppSettings.getSettings().put("AInters", responseObject.getString("gInter"));
-                                AppSettings.getSettings().put("ANative", responseObject.getString("gNative"));
-                                AppSettings.getSettings().put("AOpen", responseObject.getString("gAdopen"));
+                                AppSettings.getSettings().putString("ABanner", responseObject.getString("gBanner"));
+                                AppSettings.getSettings().putString("AInters", responseObject.getString("gInter"));
+                                AppSettings.getSettings().putString("ANative", responseObject.getString("gNative"));
+                                AppSettings.getSettings().putString("AOpen", responseObject.getString("gAdopen"));
 
-                                AppSettings.getSettings().put("FBanner", responseObject.getString("fBanner"));
-                                AppSettings.getSettings().put("FInters", responseObject.getString("fInter"));
-                                AppSettings.getSettings().put("FNative", responseObject.getString("fNative"));
+                                AppSettings.getSettings().putString("FBanner", responseObject.getString("fBanner"));
+                                AppSettings.getSettings().putString("FInters", responseObject.getString("fInter"));
+                                AppSettings.getSettings().putString("FNative", responseObject.getString("fNative"));
 
                                 // Ad settings must be stored before these run, because they read
                                 // the values just put.

@@ -43,9 +43,9 @@ public class StartQuizActivity extends AppCompatActivity {
             Toast.makeText(getApplicationContext(), "Please Select Quiz", Toast.LENGTH_LONG).show();
         } else {
             resultSoundEnabled = binding.toggleResult.isChecked();
-            negativeMarking = binding.toggleTimer.isChecked();
+            negativeMarking = binding.toggleNegetiveMark.isChecked();
             clickSoundEnabled = binding.toggleClick.isChecked();
-            timerEnabled = binding.toggleNegetiveMark.isChecked();
+            timerEnabled = binding.toggleTimer.isChecked();
             // Clears the previous run's counters before the quiz screen opens.
             QuizActivity.questionIndex = 0;
             QuizActivity.score = 0;

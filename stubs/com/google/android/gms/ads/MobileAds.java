@@ -1,0 +1,24 @@
+// Stand-in for the Google Mobile Ads SDK (not served here): initialization completes at once, with no adapters.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+public class MobileAds {
+    private MobileAds() {
+    }
+
+    public static void initialize(Context context, OnInitializationCompleteListener listener) {
+        if (listener != null) {
+            new Handler(Looper.getMainLooper()).post(
+                    () -> listener.onInitializationComplete(new InitializationStatus()));
+        }
+    }
+
+    public static void setRequestConfiguration(RequestConfiguration configuration) {
+    }
+}
