@@ -90,6 +90,30 @@ public class AppHost {
         return texts;
     }
 
+    /** The first shown view under the activity whose text is the given one, as a user sees it. */
+    public static View find(Activity activity, String text) {
+        return find(activity.getWindow().getDecorView(), text);
+    }
+
+    public static View find(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Taps the shown view with that text and follows the app to the screen it leads to. */
+    public static Activity tap(Activity activity, String text) throws Exception {
+        find(activity, text).performClick();
+        return follow(activity);
+    }
+
     @Test
     public void runApp() throws Exception {
         print = true;
