@@ -197,7 +197,6 @@ public class QuizActivity extends AppCompatActivity {
                     // wrong-answer toast.
                     if (button.equalsIgnoreCase("Leave Blank")) {
                         ++blankCount;
-                        wrongSound.stop();
                     } else {
                         ++wrongCount;
                     }
