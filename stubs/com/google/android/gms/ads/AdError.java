@@ -1,12 +1,10 @@
-// Stand-in for the Google Mobile Ads SDK (not served here): an error code and message.
+// Stand-in for the Google Mobile Ads SDK (not served here): an error message.
 package com.google.android.gms.ads;
 
 public class AdError {
-    private final int code;
     private final String message;
 
-    public AdError(int code, String message) {
-        this.code = code;
+    public AdError(String message) {
         this.message = message;
     }
 

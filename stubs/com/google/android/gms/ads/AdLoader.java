@@ -18,7 +18,7 @@ public class AdLoader {
     public void loadAd(AdRequest request) {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (adListener != null) {
-                adListener.onAdFailedToLoad(new LoadAdError(3, "No fill"));
+                adListener.onAdFailedToLoad(new LoadAdError("No fill"));
             }
         });
     }

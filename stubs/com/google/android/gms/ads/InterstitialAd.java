@@ -25,7 +25,7 @@ public class InterstitialAd {
         new Handler(Looper.getMainLooper()).post(() -> {
             loading = false;
             if (adListener != null) {
-                adListener.onAdFailedToLoad(new LoadAdError(3, "No fill"));
+                adListener.onAdFailedToLoad(new LoadAdError("No fill"));
             }
         });
     }

@@ -20,7 +20,7 @@ public class AppOpenAd {
                             AppOpenAdLoadCallback callback) {
         if (callback != null) {
             new Handler(Looper.getMainLooper()).post(
-                    () -> callback.onAppOpenAdFailedToLoad(new LoadAdError(3, "No fill")));
+                    () -> callback.onAppOpenAdFailedToLoad(new LoadAdError("No fill")));
         }
     }
 
