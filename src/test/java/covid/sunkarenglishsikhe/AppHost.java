@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -34,7 +35,7 @@ public class AppHost {
 
     public static boolean print;
 
-    /** The manifest's provider, the VM name Retrofit looks for, and the ad-config stand-in. */
+    /** The manifest's provider, the VM name Retrofit looks for, playable raw sounds and the ad-config stand-in. */
     public static void prepare() throws Exception {
         System.setProperty("java.vm.name", "Dalvik");
         if (System.getProperty("adclient.baseUrl") == null) {
@@ -42,6 +43,7 @@ public class AppHost {
             System.setProperty("adclient.baseUrl", "http://127.0.0.1:" + port + "/v1/");
         }
         Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class);
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60_000, 0));
     }
 
     /** Launches the manifest's launcher activity and follows the app until it waits for a tap. */

@@ -40,7 +40,7 @@ public class MenuTest {
         assertEquals(Intent.ACTION_VIEW, site.getAction());
         assertEquals("https://337.win.qureka.com", site.getDataString());
 
-        menu.findViewById(R.id.imgBack).performClick();
+        AppHost.find(menu, "Back").performClick(); // the word beside the back icon
         assertTrue(menu.isFinishing());
     }
 }

@@ -34,10 +34,9 @@ public class QuizTest {
 
     @Before
     public void setUp() {
-        // Static state left by earlier tests in this JVM; the sounds get a playable stand-in.
+        // Static state left by earlier tests in this JVM.
         StartQuizActivity.selectedQuiz = 0;
         QuizActivity.correctCount = QuizActivity.wrongCount = QuizActivity.blankCount = QuizActivity.score = 0;
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60_000, 0));
     }
 
     /** Launch -> Start -> Quiz; toggles in layout order: result sound, negative marking, click sound, timer. */
@@ -91,7 +90,7 @@ public class QuizTest {
 
     @Test
     public void wholeRunWithNegativeMarkingShowsTotalsAndRestartsAtZero() throws Exception {
-        QuizActivity q = pick(setup(false, true, false, false), 1);
+        QuizActivity q = pick(setup(true, true, true, false), 1); // every sound on
         String[] answers = res.getStringArray(R.array.articles_ans);
         for (char kind : "RRWBRWRRWR".toCharArray()) answer(q, answers, kind);
         assertEquals("05:00", q.binding.meter.timeText); // the negative-marking toggle left the timer off
