@@ -28,9 +28,9 @@ public class AdClient {
         HttpLoggingInterceptor.Level level = HttpLoggingInterceptor.Level.NONE;
 
         OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
-        httpClient.connectTimeout(15000L, TimeUnit.SECONDS);
-        httpClient.readTimeout(15000L, TimeUnit.SECONDS);
-        httpClient.writeTimeout(15000L, TimeUnit.SECONDS);
+        httpClient.connectTimeout(15000L, TimeUnit.MILLISECONDS);
+        httpClient.readTimeout(15000L, TimeUnit.MILLISECONDS);
+        httpClient.writeTimeout(15000L, TimeUnit.MILLISECONDS);
 
         HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
         logging.setLevel(level);

@@ -83,6 +83,7 @@ public class DialogUtils {
 
         viewBinding.btnOkay.setOnClickListener(view -> {
             dialog.dismiss();
+            dialog = null;
             if(finishOnOkay) activity.finish();
         });
 

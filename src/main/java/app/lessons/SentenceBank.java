@@ -624,7 +624,7 @@ public class SentenceBank
         String hi20 = "उसने पानी के अंदर अकेले जाने की हिम्मत नही की । ";
         String en21 = "The pool was safe for swimming. ";
         String hi21 = "तालाब तैरने के लिये सुरक्षित था । ";
-        String en22 = "t was 2 to 3 feet deep at the shallow end. At the deep end, it was nine feet. ";
+        String en22 = "It was 2 to 3 feet deep at the shallow end. At the deep end, it was nine feet. ";
         String hi22 = "वह छिछले छोर की तरफ 2 से 3 फुट गहरा था । गहरे छोर की तरफ यह 9 फुट था । ";
         String en23 = "The slope was gradual. ";
         String hi23 = "ढलान क्रमशः थी । ";

@@ -102,8 +102,8 @@ public class CircularCounter extends View {
         center = getLayoutParams().width / 2;
         radius = center - getPaddingTop();
         arcBounds = new RectF(
-                getPaddingTop() + (outerStrokeWidth / 2),
                 getPaddingLeft() + (outerStrokeWidth / 2),
+                getPaddingTop() + (outerStrokeWidth / 2),
                 getLayoutParams().width - getPaddingRight() - (outerStrokeWidth / 2),
                 getLayoutParams().height - getPaddingBottom() - (outerStrokeWidth / 2));
         new RectF(
@@ -215,7 +215,8 @@ public class CircularCounter extends View {
         // Canvas angles run clockwise from three o'clock, so 90° starts the arc at six o'clock.
         canvas.drawArc(arcBounds, 90.0f, sweepAngle, false, outerRingPaint);
         canvas.drawText(timeText, arcBounds.centerX(), timeBaseline, timePaint);
-        canvas.drawText(subText, arcBounds.centerX(), subBaseline, subPaint);
+        // The subtitle attribute is optional; without it only the time is drawn.
+        if (subText != null) canvas.drawText(subText, arcBounds.centerX(), subBaseline, subPaint);
     }
 
     @Override

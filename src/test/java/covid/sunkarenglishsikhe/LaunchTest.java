@@ -11,12 +11,17 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.view.View;
 
+import okhttp3.OkHttpClient;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import app.ads.AdClient;
 import app.settings.AppSettings;
 import covid.sunkarenglishsikhe.Start.MenuActivity;
 import covid.sunkarenglishsikhe.Start.SplashActivity;
@@ -34,6 +39,31 @@ public class LaunchTest {
                 {"ANative", "local-admob-native"}, {"AOpen", "local-admob-app-open"},
                 {"FBanner", "local-fan-banner"}, {"FInters", "local-fan-interstitial"}, {"FNative", "local-fan-native"}};
         for (String[] id : ids) assertEquals(id[0], id[1], AppSettings.getSettings().getString(id[0]));
+        OkHttpClient client = (OkHttpClient) AdClient.retrofit.callFactory();
+        assertEquals(15000, client.connectTimeoutMillis());
+        assertEquals(15000, client.readTimeoutMillis());
+        assertEquals(15000, client.writeTimeoutMillis());
+    }
+
+    @Test
+    public void anErrorStatusABadConfigOrAFailedCallStillLeadsToStart() throws Exception {
+        AppHost.prepare();
+        String saved = System.getProperty("adclient.baseUrl");
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setResponseCode(500));
+        server.enqueue(new MockResponse().setBody("{}"));
+        server.start();
+        System.setProperty("adclient.baseUrl", server.url("/v1/").toString());
+        AdClient.instance = null;
+        try {
+            assertTrue("error status", AppHost.launch() instanceof StartActivity);
+            assertTrue("missing keys", AppHost.launch() instanceof StartActivity);
+            server.shutdown();
+            assertTrue("refused call", AppHost.launch() instanceof StartActivity);
+        } finally {
+            System.setProperty("adclient.baseUrl", saved);
+            AdClient.instance = null;
+        }
     }
 
     @Test

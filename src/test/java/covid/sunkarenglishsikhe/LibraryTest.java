@@ -2,15 +2,21 @@ package covid.sunkarenglishsikhe;
 
 import static org.junit.Assert.*;
 
+import android.app.Activity;
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import app.progresshud.util.DensityUtils;
 
@@ -37,5 +43,18 @@ public class LibraryTest {
         assertEquals("01:15", meter.timeText);
         meter.setValues(450, "07:30");
         assertEquals(360, meter.sweepAngle);
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aMeterWithoutSubtitleDrawsItsArc() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        CircularCounter meter = new CircularCounter(activity, null);
+        activity.setContentView(meter, new ViewGroup.LayoutParams(200, 200));
+        meter.setValues(100, "01:40"); // the full circle at the default maximum of 100
+        Bitmap shot = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);
+        meter.draw(new Canvas(shot));
+        int stroke = (int) meter.outerStrokeWidth;
+        assertEquals(meter.outerRingColor, shot.getPixel(100, 200 - stroke / 2));
     }
 }

@@ -14,8 +14,10 @@ import android.widget.ListView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
 
@@ -86,6 +88,21 @@ public class ListenTest {
         initSpeech(listen);
         assertEquals("This Language is not supported", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(listen.tts).getLastSpokenText());
+    }
+
+    @Test
+    public void aNewTapAndLeavingTheScreenShutTheEngineDown() throws Exception {
+        AppHost.prepare();
+        SentenceBank.current = new AdEntry("नमस्ते", "Hello", "", "");
+        ActivityController<EnglishListenActivity> shown = Robolectric.buildActivity(EnglishListenActivity.class).setup();
+        EnglishListenActivity listen = shown.get();
+        speaker(listen).performClick();
+        TextToSpeech first = listen.tts;
+        speaker(listen).performClick();
+        assertTrue(shadowOf(first).isShutdown());
+        assertFalse(shadowOf(listen.tts).isShutdown());
+        shown.destroy();
+        assertTrue(shadowOf(listen.tts).isShutdown());
     }
 
     @Test

@@ -132,6 +132,7 @@ public class QuizTest {
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5));
         ResultActivity r = (ResultActivity) AppHost.follow(q);
+        assertTrue("the quiz closes at expiry", q.isFinishing());
         assertEquals("Tense", r.binding.txtTopic.getText().toString());
         assertEquals("3", r.binding.txtTotalQuestion.getText().toString());
         assertEquals("3", r.binding.txtFinalScore.getText().toString()); // no deduction: negative marking off

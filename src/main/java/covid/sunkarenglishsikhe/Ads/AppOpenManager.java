@@ -114,6 +114,8 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
 
                         @Override
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            // A failed ad is dropped, so the next foreground start loads another.
+                            AppOpenManager.this.appOpenAd = null;
                         }
 
                         @Override

@@ -35,8 +35,9 @@ public class EnglishListenActivity extends AppCompatActivity implements TextToSp
 
     public void clickSpeaker(View view) {
         view.startAnimation(AnimationUtils.loadAnimation(this, R.anim.viewpush));
-        // Each tap creates a new engine, and speech can only start in its init callback, once
-        // status is SUCCESS.
+        // Each tap creates a new engine, after shutting the previous one down, and speech can only
+        // start in its init callback, once status is SUCCESS.
+        if (tts != null) tts.shutdown();
         tts = new TextToSpeech(this, new TextToSpeech.OnInitListener() {
             @Override
             public void onInit(int status) {
@@ -54,6 +55,12 @@ public class EnglishListenActivity extends AppCompatActivity implements TextToSp
                 }
             }
         });
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (tts != null) tts.shutdown();
     }
 
     @Override

@@ -68,6 +68,8 @@ public class QuizActivity extends AppCompatActivity {
         super.onDestroy();
         // Stops the countdown so onFinish cannot open a result screen after this activity is gone.
         if (timer != null) timer.cancel();
+        // MediaPlayer.create gives null when a sound can't be opened.
+        for (MediaPlayer p : new MediaPlayer[]{nextSound, tinSound, rightSound, wrongSound}) if (p != null) p.release();
     }
 
     @Override
@@ -261,6 +263,7 @@ public class QuizActivity extends AppCompatActivity {
                 Intent resultIntent = new Intent(QuizActivity.this, ResultActivity.class);
                 resultIntent.putExtra("topic1", topic);
                 startActivity(resultIntent);
+                finish();
             }, false);
         }
 

@@ -43,7 +43,7 @@ public class SplashActivity extends Activity {
                                 String json = response.body().string();
                                 // If any expected key is absent, getString throws and the catch
                                 // below swallows it. In that case no settings are stored past that
-                                // point and the app never navigates.
+                                // point and the ads are not started here.
                                 JSONObject responseObject = new JSONObject(json);
                                 AppSettings.getSettings().putString("ABanner", responseObject.getString("gBanner"));
                                 AppSettings.getSettings().putString("AInters", responseObject.getString("gInter"));
@@ -58,26 +58,31 @@ public class SplashActivity extends Activity {
                                 // the values just put.
                                 InterstitialManager.initAds();
                                 new AppOpenManager(App.getInstance());
-
-                                // Leaves the splash 3000 ms after a successful config load. On an
-                                // error response or a failed call it stays here.
-                                new Handler().postDelayed(() -> {
-                                    startActivity(new Intent(SplashActivity.this, StartActivity.class));
-                                    finish();
-                                }, 3000);
                             } else {
                                 Log.w("SplashActivity", "ErrorRes: " + response.errorBody().string());
                             }
                         } catch (Exception ex) {
                             ex.printStackTrace();
                         }
+                        openStart();
                     }
 
                     @Override
                     public void onFailure(Call<ResponseBody> call, Throwable t) {
                         Log.w("SplashActivity", "Error: " + t.getMessage());
+                        openStart();
                     }
                 });
+    }
+
+    /**
+     * Leaves the splash 3000 ms after the config answer, whether it loaded, was refused or failed.
+     */
+    public final void openStart() {
+        new Handler().postDelayed(() -> {
+            startActivity(new Intent(SplashActivity.this, StartActivity.class));
+            finish();
+        }, 3000);
     }
 
     public SplashBinding binding;
