@@ -46,19 +46,17 @@ public class CircularCounter extends View {
     @SuppressLint("Recycle")
     public CircularCounter(Context context, AttributeSet attrs) {
         super(context, attrs);
-        // The numeric indices in readAttributes are positions within R.styleable.CircularMeter, not
-        // resource ids.
         readAttributes(context.obtainStyledAttributes(attrs, R.styleable.CircularMeter));
     }
 
     public final void readAttributes(TypedArray typedArray) {
-        timeTextSize = typedArray.getDimension(4, getResources().getDimension(R.dimen._60sdp));
-        textColorValue = typedArray.getColor(3, textColorValue);
-        subTextSize = typedArray.getDimension(0, getResources().getDimension(R.dimen._12sdp));
-        subText = typedArray.getString(1);
+        timeTextSize = typedArray.getDimension(R.styleable.CircularMeter_timeTextSize, getResources().getDimension(R.dimen._60sdp));
+        textColorValue = typedArray.getColor(R.styleable.CircularMeter_meterTextColor, textColorValue);
+        subTextSize = typedArray.getDimension(R.styleable.CircularMeter_subTextSize, getResources().getDimension(R.dimen._12sdp));
+        subText = typedArray.getString(R.styleable.CircularMeter_subText);
         subTextGap = getResources().getDimension(R.dimen._10sdp);
         // setValues scales sec against this value; with the default 100, sec 50 gives a 180° arc.
-        maxValue = typedArray.getInt(2, 100);
+        maxValue = typedArray.getInt(R.styleable.CircularMeter_maxValue, 100);
 
         outerStrokeWidth = getResources().getDimension(R.dimen._8sdp);
         middleStrokeWidth = getResources().getDimension(R.dimen._8sdp);
@@ -71,7 +69,7 @@ public class CircularCounter extends View {
         sweepAngle = 0;
 
         // The font is optional. A null typeface leaves the paints on the default font.
-        String fontAssetsPath = typedArray.getString(5);
+        String fontAssetsPath = typedArray.getString(R.styleable.CircularMeter_fontAssetsPath);
         if (fontAssetsPath != null) {
             typeface = Typeface.createFromAsset(getResources().getAssets(), fontAssetsPath);
         }

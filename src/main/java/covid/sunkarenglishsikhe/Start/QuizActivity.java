@@ -181,9 +181,9 @@ public class QuizActivity extends AppCompatActivity {
 
         binding.btnNext.setOnClickListener(v -> {
             if (StartQuizActivity.clickSoundEnabled) nextSound.start();
-            // A value of -1 means no radio button is checked. The index does not advance until one
+            // View.NO_ID means no radio button is checked. The index does not advance until one
             // is.
-            if (binding.rdAnsGroup.getCheckedRadioButtonId() == -1) {
+            if (binding.rdAnsGroup.getCheckedRadioButtonId() == View.NO_ID) {
                 Toast.makeText(getApplicationContext(), "Please Select at least one", Toast.LENGTH_LONG).show();
             } else {
                 RadioButton radioButton = findViewById(binding.rdAnsGroup.getCheckedRadioButtonId());
