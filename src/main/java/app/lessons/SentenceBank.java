@@ -24,12 +24,11 @@ public class SentenceBank
      * trailing strings are passed through unchanged; every call shown here passes empty strings
      * for both.
      */
-    public static void addSentence(String H, String E, String F1, String F2, ArrayList<AdEntry> sbn)
+    public static void addSentence(String hindi, String english, String cardTitle, String activityTitle, ArrayList<AdEntry> sentences)
     {
         // Arguments go to the constructor in the same order they arrive, first string first, so
-        // swapping H and E at a call site swaps the displayed columns.
-        AdEntry sb = new AdEntry(H, E, F1, F2);
-        sbn.add(sb);
+        // swapping hindi and english at a call site swaps the displayed columns.
+        sentences.add(new AdEntry(hindi, english, cardTitle, activityTitle));
     }
 
     /**
@@ -62,11 +61,11 @@ public class SentenceBank
         // intent first would leave the view unthemed.
         CustomTabsIntent.Builder intentBuilder = new CustomTabsIntent.Builder();
         intentBuilder.setDefaultColorSchemeParams(colorBuilder.build());
-        CustomTabsIntent ct = intentBuilder.build();
+        CustomTabsIntent customTabsIntent = intentBuilder.build();
 
         // Launch happens last, only after the intent holds the colours; calling it earlier would
         // show default styling.
-        ct.launchUrl(activity, site);
+        customTabsIntent.launchUrl(activity, site);
     }
 
     /**

@@ -109,8 +109,8 @@ public class SettingsManager {
          * True when the value stored under the key equals the given value.
          */
         @Override
-        public boolean containsValue(String filtered, String value) {
-            Object stored = preferences.getAll().get(filtered);
+        public boolean containsValue(String key, String value) {
+            Object stored = preferences.getAll().get(key);
             return stored != null && String.valueOf(stored).equals(value);
         }
     }

@@ -20,5 +20,5 @@ public interface SettingsStore {
      */
     String getString(String key);
 
-    boolean containsValue(String filtered, String value);
+    boolean containsValue(String key, String value);
 }

@@ -56,26 +56,26 @@ public class BannerAd {
         Random random = new Random();
         int index = random.nextInt(bannerImages.length);
         imageView.setImageResource(bannerImages[index]);
-        imageView.setOnClickListener(openWeb -> {
+        imageView.setOnClickListener(view -> {
             SentenceBank.openSite(activity);
         });
     }
 
 
     public void loadAdMobBanner() {
-        final AdView obj = new AdView(activity);
-        obj.setAdUnitId(AppSettings.getSettings().getString("ABanner"));
+        final AdView adView = new AdView(activity);
+        adView.setAdUnitId(AppSettings.getSettings().getString("ABanner"));
         // The removal is posted to the UI thread while the new view is added at once, so if this
         // runs on the UI thread the post runs later and also removes the new ad view.
         if (container.getChildCount() != 0) {
             this.activity.runOnUiThread(() -> container.removeAllViews());
         }
-        container.addView(obj);
-        obj.setAdSize(com.google.android.gms.ads.AdSize.BANNER);
-        obj.loadAd(new AdRequest.Builder().build());
+        container.addView(adView);
+        adView.setAdSize(com.google.android.gms.ads.AdSize.BANNER);
+        adView.loadAd(new AdRequest.Builder().build());
         // On AdMob failure the Facebook banner is requested; on success the container is shown and
         // the local fallback hidden.
-        obj.setAdListener(new com.google.android.gms.ads.AdListener() {
+        adView.setAdListener(new com.google.android.gms.ads.AdListener() {
             @Override
             public void onAdFailedToLoad(LoadAdError loadAdError) {
                 super.onAdFailedToLoad(loadAdError);
@@ -98,8 +98,8 @@ public class BannerAd {
     }
 
 
-    public static void fallbackToFacebook(BannerAd b) {
-        b.loadFacebookBanner();
+    public static void fallbackToFacebook(BannerAd bannerAd) {
+        bannerAd.loadFacebookBanner();
     }
 
     public static RelativeLayout getContainer(BannerAd bannerAd) {

@@ -35,8 +35,7 @@ public class InterstitialManager {
     public static void initAds() {
         loadAdMobInterstitial();
         loadFacebookInterstitial();
-        long mil = 50;
-        createWaitTimer(mil).start();
+        createWaitTimer(50).start();
     }
 
     public static void loadFacebookInterstitial() {
@@ -131,16 +130,16 @@ public class InterstitialManager {
         return facebookAd;
     }
 
-    public static void notifyClosed(boolean b) {
-        handleClosed(b);
+    public static void notifyClosed(boolean adClosed) {
+        handleClosed(adClosed);
     }
 
     public static com.google.android.gms.ads.InterstitialAd getAdMobInterstitial() {
         return admobInterstitial;
     }
 
-    public static boolean setCanShow(boolean b) {
-        canShow = b;
+    public static boolean setCanShow(boolean value) {
+        canShow = value;
         return canShow;
     }
 
@@ -159,8 +158,8 @@ public class InterstitialManager {
      * Replaces waitTimer; a timer started earlier keeps running and can still set canShow when it
      * finishes. Ticks are one second, so a 15000 ms wait logs about 14 down to 0.
      */
-    public static CountDownTimer createWaitTimer(long miliseconds) {
-        waitTimer = new CountDownTimer(miliseconds, 1000) {
+    public static CountDownTimer createWaitTimer(long milliseconds) {
+        waitTimer = new CountDownTimer(milliseconds, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 Log.e(getTag(), "wait:" + millisUntilFinished / 1000);
@@ -176,18 +175,18 @@ public class InterstitialManager {
     }
 
     /**
-     * Always calls the listener first. Only a real close (b true) shuts the gate and starts a 15 s
-     * wait; a skipped show passes false and leaves canShow unchanged.
+     * Always calls the listener first. Only a real close (adClosed true) shuts the gate and starts a
+     * 15 s wait; a skipped show passes false and leaves canShow unchanged.
      */
-    public static void handleClosed(boolean b) {
+    public static void handleClosed(boolean adClosed) {
         if (closedListener != null) {
             closedListener.onClosed();
         }
-        if (b) {
+        if (adClosed) {
             canShow = false;
-            long mil = 15000;
-            Log.w("setOnClosed", "Time : " + mil);
-            createWaitTimer(mil).start();
+            long waitMillis = 15000;
+            Log.w("setOnClosed", "Time : " + waitMillis);
+            createWaitTimer(waitMillis).start();
         }
     }
 

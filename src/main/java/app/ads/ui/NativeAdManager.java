@@ -27,7 +27,6 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.VideoController;
 import com.google.android.gms.ads.VideoOptions;
-import com.google.android.gms.ads.formats.MediaView;
 import com.google.android.gms.ads.formats.NativeAdOptions;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
@@ -79,7 +78,7 @@ public class NativeAdManager {
         Random random = new Random();
         int index = random.nextInt(nativeImages.length);
         imageView.setImageResource(nativeImages[index]);
-        imageView.setOnClickListener(openWeb -> {
+        imageView.setOnClickListener(view -> {
             SentenceBank.openSite(activity);
         });
     }
@@ -122,20 +121,20 @@ public class NativeAdManager {
         adLoader.loadAd(new AdRequest.Builder().build());
     }
 
-    public static FrameLayout getContainer(NativeAdManager a) {
-        return a.container;
+    public static FrameLayout getContainer(NativeAdManager manager) {
+        return manager.container;
     }
 
-    public static FrameLayout getFallbackLayout(NativeAdManager a) {
-        return a.fallbackLayout;
+    public static FrameLayout getFallbackLayout(NativeAdManager manager) {
+        return manager.fallbackLayout;
     }
 
     public static String getTag() {
         return TAG;
     }
 
-    public static void showFacebookFallback(NativeAdManager n) {
-        n.loadFacebookNative();
+    public static void showFacebookFallback(NativeAdManager manager) {
+        manager.loadFacebookNative();
     }
 
     public static void populateAdMobView(UnifiedNativeAd nativeAd, UnifiedNativeAdView unifiedNativeAdView) {
@@ -194,12 +193,12 @@ public class NativeAdManager {
         return TAG_FB;
     }
 
-    public static NativeAd getFacebookNativeAd(NativeAdManager a) {
-        return a.facebookNativeAd;
+    public static NativeAd getFacebookNativeAd(NativeAdManager manager) {
+        return manager.facebookNativeAd;
     }
 
-    public static void showFacebookAd(NativeAdManager a, NativeAd nativeAd) {
-        a.renderFacebookAd(nativeAd);
+    public static void showFacebookAd(NativeAdManager manager, NativeAd nativeAd) {
+        manager.renderFacebookAd(nativeAd);
     }
 
     /**
@@ -222,18 +221,18 @@ public class NativeAdManager {
         LayoutInflater inflater = LayoutInflater.from(activity);
         facebookAdView = (LinearLayout) inflater.inflate(R.layout.facebook_ads, nativeAdLayout, false);
         nativeAdLayout.addView(facebookAdView);
-        LinearLayout adChoicesContainer = (LinearLayout) facebookAdView.findViewById(R.id.ad_choices_container);
+        LinearLayout adChoicesContainer = facebookAdView.findViewById(R.id.ad_choices_container);
         AdOptionsView adOptionsView = new AdOptionsView(activity, nativeAd, nativeAdLayout);
         adChoicesContainer.removeAllViews();
         // The options view goes at index 0 of the emptied choices container, so only one is shown.
         adChoicesContainer.addView(adOptionsView, 0);
-        com.facebook.ads.MediaView nativeAdIcon = (com.facebook.ads.MediaView) facebookAdView.findViewById(R.id.native_ad_icon);
-        TextView nativeAdTitle = (TextView) facebookAdView.findViewById(R.id.native_ad_title);
-        com.facebook.ads.MediaView nativeAdMedia = (com.facebook.ads.MediaView) facebookAdView.findViewById(R.id.native_ad_media);
-        TextView nativeAdSocialContext = (TextView) facebookAdView.findViewById(R.id.native_ad_social_context);
-        TextView nativeAdBody = (TextView) facebookAdView.findViewById(R.id.native_ad_body);
-        TextView sponsoredLabel = (TextView) facebookAdView.findViewById(R.id.native_ad_sponsored_label);
-        Button nativeAdCallToAction = (Button) facebookAdView.findViewById(R.id.native_ad_call_to_action);
+        com.facebook.ads.MediaView nativeAdIcon = facebookAdView.findViewById(R.id.native_ad_icon);
+        TextView nativeAdTitle = facebookAdView.findViewById(R.id.native_ad_title);
+        com.facebook.ads.MediaView nativeAdMedia = facebookAdView.findViewById(R.id.native_ad_media);
+        TextView nativeAdSocialContext = facebookAdView.findViewById(R.id.native_ad_social_context);
+        TextView nativeAdBody = facebookAdView.findViewById(R.id.native_ad_body);
+        TextView sponsoredLabel = facebookAdView.findViewById(R.id.native_ad_sponsored_label);
+        Button nativeAdCallToAction = facebookAdView.findViewById(R.id.native_ad_call_to_action);
 
         // Setting the Text
         nativeAdTitle.setText(nativeAd.getAdvertiserName());
@@ -261,7 +260,7 @@ public class NativeAdManager {
      * is called.
      */
     public static void bindAdMobView(UnifiedNativeAd nativeAd, UnifiedNativeAdView unifiedNativeAdView) {
-        unifiedNativeAdView.setMediaView((MediaView) unifiedNativeAdView.findViewById(R.id.ad_media));
+        unifiedNativeAdView.setMediaView(unifiedNativeAdView.findViewById(R.id.ad_media));
         unifiedNativeAdView.setHeadlineView(unifiedNativeAdView.findViewById(R.id.ad_headline));
         unifiedNativeAdView.setBodyView(unifiedNativeAdView.findViewById(R.id.ad_body));
         unifiedNativeAdView.setCallToActionView(unifiedNativeAdView.findViewById(R.id.ad_call_to_action));

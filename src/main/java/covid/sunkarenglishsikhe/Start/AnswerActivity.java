@@ -13,7 +13,6 @@ import covid.sunkarenglishsikhe.R;
 import app.ads.ui.BannerAd;
 import app.lessons.SentenceBank;
 import app.databinding.ActivityAnswerBinding;
-import app.databinding.BannerBinding;
 
 /**
  * Shows one question/answer pair at a time from two string arrays chosen by the "topic3" extra.
@@ -89,39 +88,37 @@ public class AnswerActivity extends AppCompatActivity {
         binding = ActivityAnswerBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         // Ads
-        BannerBinding bannerBinding1 = binding.bannerView;
-        BannerAd bannerAd1 = new BannerAd(this, bannerBinding1.bannerAds, bannerBinding1.imgAds, bannerBinding1.bannerLayout);
-        bannerAd1.loadAdMobBanner();
+        new BannerAd(this, binding.bannerView.bannerAds, binding.bannerView.imgAds, binding.bannerView.bannerLayout).loadAdMobBanner();
         // The "topic3" extra is required and must be one of the keys below; any other value leaves
         // both arrays unset.
-        String topic3 = getIntent().getExtras().getString("topic3");
+        String topic = getIntent().getExtras().getString("topic3");
         Resources res = this.getResources();
-        if (topic3.equals("article")) {
+        if (topic.equals("article")) {
             questions = res.getStringArray(R.array.aricles_qns);
             answers = res.getStringArray(R.array.articles_ans);
         }
-        if (topic3.equals("tense")) {
+        if (topic.equals("tense")) {
             questions = res.getStringArray(R.array.tense_qns);
             answers = res.getStringArray(R.array.tense_ans);
         }
-        if (topic3.equals("prepositions")) {
+        if (topic.equals("prepositions")) {
             questions = res.getStringArray(R.array.prepositions_qns);
             answers = res.getStringArray(R.array.prepositions_ans);
         }
-        if (topic3.equals("mixone")) {
+        if (topic.equals("mixone")) {
             questions = res.getStringArray(R.array.mixone_qns);
             answers = res.getStringArray(R.array.mixone_ans);
         }
-        if (topic3.equals("mixtwo")) {
+        if (topic.equals("mixtwo")) {
             questions = res.getStringArray(R.array.mixtwo_qns);
             answers = res.getStringArray(R.array.mixtwo_ans);
         }
-        if (topic3.equals("mixthree")) {
+        if (topic.equals("mixthree")) {
             questions = res.getStringArray(R.array.mixthree_qns);
             answers = res.getStringArray(R.array.mixthree_ans);
         }
 
-        if (topic3.equals("mixfour")) {
+        if (topic.equals("mixfour")) {
             questions = res.getStringArray(R.array.mixfour_qns);
             answers = res.getStringArray(R.array.mixfour_ans);
         }
