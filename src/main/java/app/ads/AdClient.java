@@ -25,15 +25,13 @@ public class AdClient {
 
     //Our class constructor
     public AdClient() {
-        HttpLoggingInterceptor.Level level = HttpLoggingInterceptor.Level.NONE;
-
         OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
         httpClient.connectTimeout(15000L, TimeUnit.MILLISECONDS);
         httpClient.readTimeout(15000L, TimeUnit.MILLISECONDS);
         httpClient.writeTimeout(15000L, TimeUnit.MILLISECONDS);
 
         HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
-        logging.setLevel(level);
+        logging.setLevel(HttpLoggingInterceptor.Level.NONE);
         httpClient.addInterceptor(logging);
         httpClient.addInterceptor(chain -> {
             Request original = chain.request();

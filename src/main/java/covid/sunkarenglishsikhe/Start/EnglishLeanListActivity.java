@@ -18,7 +18,6 @@ import app.ads.ui.BannerAd;
 import app.ads.ui.InterstitialManager;
 import app.lessons.SentenceBank;
 import app.databinding.ActivityEnglishLearnListBinding;
-import app.databinding.BannerBinding;
 
 /**
  * Lists the category labels from R.array.catagary. Tapping a row goes through the interstitial
@@ -47,9 +46,7 @@ public class EnglishLeanListActivity extends AppCompatActivity {
         binding = ActivityEnglishLearnListBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         // Ads
-        BannerBinding bannerBinding1 = binding.bannerView;
-        BannerAd bannerAd1 = new BannerAd(this, bannerBinding1.bannerAds, bannerBinding1.imgAds, bannerBinding1.bannerLayout);
-        bannerAd1.loadAdMobBanner();
+        new BannerAd(this, binding.bannerView.bannerAds, binding.bannerView.imgAds, binding.bannerView.bannerLayout).loadAdMobBanner();
         // The labels themselves become the "product" extra, which EnglishLearnDetailsActivity
         // matches by exact text, so this array and those strings must agree.
         binding.listAll.setAdapter(new EnglishLeanListActivity.CategoryAdapter(this, getResources().getStringArray(R.array.catagary)));
@@ -77,7 +74,7 @@ public class EnglishLeanListActivity extends AppCompatActivity {
 
         @Override
         public long getItemId(int position) {
-            return (long) position;
+            return position;
         }
 
         @Override

@@ -7,7 +7,6 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.ui.BannerAd;
 import app.databinding.ActivityEnglishLearnDetailsBinding;
-import app.databinding.BannerBinding;
 
 /**
  * Shows a bundled HTML page from assets/www, chosen by exact match on the "product" title.
@@ -23,9 +22,7 @@ public class EnglishLearnDetailsActivity extends AppCompatActivity {
         binding = ActivityEnglishLearnDetailsBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         // Ads
-        BannerBinding bannerBinding1 = binding.bannerView;
-        BannerAd bannerAd1 = new BannerAd(this, bannerBinding1.bannerAds, bannerBinding1.imgAds, bannerBinding1.bannerLayout);
-        bannerAd1.loadAdMobBanner();
+        new BannerAd(this, binding.bannerView.bannerAds, binding.bannerView.imgAds, binding.bannerView.bannerLayout).loadAdMobBanner();
         binding.webView.getSettings().setBuiltInZoomControls(true);
         // The "product" extra is required. A title matching none of the cases below shows only the
         // title over an empty WebView.

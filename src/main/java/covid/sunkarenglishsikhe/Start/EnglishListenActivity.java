@@ -16,8 +16,6 @@ import app.ads.ui.NativeAdManager;
 import app.lessons.AdEntry;
 import app.lessons.SentenceBank;
 import app.databinding.ActivityEnglishListenBinding;
-import app.databinding.BannerBinding;
-import app.databinding.NativeAdBinding;
 
 import java.util.Locale;
 
@@ -75,17 +73,12 @@ public class EnglishListenActivity extends AppCompatActivity implements TextToSp
         binding = ActivityEnglishListenBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         // Ads
-        BannerBinding bannerBinding1 = binding.bannerView;
-        BannerAd bannerAd1 = new BannerAd(this, bannerBinding1.bannerAds, bannerBinding1.imgAds, bannerBinding1.bannerLayout);
-        bannerAd1.loadAdMobBanner();
-        NativeAdBinding nativeBinding = binding.nativeContainer;
-        NativeAdManager manager = new NativeAdManager(this, nativeBinding.nativeAd, nativeBinding.imgAds, nativeBinding.bannerLayout);
-        manager.loadAdMobNative();
+        new BannerAd(this, binding.bannerView.bannerAds, binding.bannerView.imgAds, binding.bannerView.bannerLayout).loadAdMobBanner();
+        new NativeAdManager(this, binding.nativeContainer.nativeAd, binding.nativeContainer.imgAds, binding.nativeContainer.bannerLayout).loadAdMobNative();
 
         // SentenceBank.current must be set before this screen starts, because the sentence is read
         // from it, not from the intent.
         AdEntry sentence = SentenceBank.current;
-        getIntent().getIntExtra("pos", 0);
         binding.txtHindi.setText(sentence.key);
         binding.txtEnglish.setText(sentence.value);
     }

@@ -455,10 +455,7 @@ public class EnglishListenSubListActivity extends AppCompatActivity {
             final AdEntry item = items.get(position);
             myViewHolder.primaryText.setText(item.key);
             myViewHolder.secondaryText.setText(item.value);
-            ((SentenceViewHolder)holder).cardRoot.setOnClickListener(v -> {
-                // This is the position at bind time. It is passed to the next screen as the extra
-                // "pos", together with the item stored in SentenceBank.current.
-                final int pos = position;
+            myViewHolder.cardRoot.setOnClickListener(v -> {
                 // The tapped entry is stored in a static field before the interstitial is shown,
                 // so the next screen can read it however the ad finishes.
                 SentenceBank.current = item;
@@ -468,7 +465,9 @@ public class EnglishListenSubListActivity extends AppCompatActivity {
                     // The intent is built with the application context but started through the
                     // activity's startActivity, so no new-task flag is needed.
                     Intent intent = new Intent(getApplicationContext(), EnglishListenActivity.class);
-                    intent.putExtra("pos",pos);
+                    // The position at bind time goes to the next screen as the extra "pos", together
+                    // with the item stored in SentenceBank.current.
+                    intent.putExtra("pos",position);
                     startActivity(intent);
                 },false);
             });
