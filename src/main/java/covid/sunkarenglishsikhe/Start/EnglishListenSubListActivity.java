@@ -332,53 +332,37 @@ public class EnglishListenSubListActivity extends AppCompatActivity {
         }else   if (idx == 6) {
             // A new SentenceBank is created on every visit, and the whole list comes from the
             // method called on it. Nothing is cached between visits.
-            SentenceBank su = new SentenceBank();
-            sentences = su.presentPerfectSentences();
+            sentences = new SentenceBank().presentPerfectSentences();
         }else   if (idx == 7) {
-            SentenceBank su = new SentenceBank();
-            sentences = su.presentPerfectContinuousSentences();
+            sentences = new SentenceBank().presentPerfectContinuousSentences();
         }else   if (idx == 8) {
-            SentenceBank so = new SentenceBank();
-            sentences = so.simpleSentences();
+            sentences = new SentenceBank().simpleSentences();
         }else   if (idx == 9) {
-            SentenceBank so = new SentenceBank();
-            sentences = so.storySentences();
+            sentences = new SentenceBank().storySentences();
         }else   if (idx == 10) {
-            SentenceBank so = new SentenceBank();
-            sentences = so.createSentences();
+            sentences = new SentenceBank().createSentences();
         }else if (idx ==11) {
-            SentenceBank so = new SentenceBank();
-            sentences = so.getPerfectSentences();
+            sentences = new SentenceBank().getPerfectSentences();
         }else if (idx ==12) {
-            SentenceBank so = new SentenceBank();
-            sentences = so.futureContinuousSentences();
+            sentences = new SentenceBank().futureContinuousSentences();
         }else if (idx ==13) {
-            SentenceBank so = new SentenceBank();
-            sentences = so.futurePerfectContinuousSentences();
+            sentences = new SentenceBank().futurePerfectContinuousSentences();
         }else if (idx ==14) {
-            SentenceBank so = new SentenceBank();
-            sentences = so.buildLessonSentences();
+            sentences = new SentenceBank().buildLessonSentences();
         }else if (idx ==15) {
-            SentenceBank so = new SentenceBank();
-            sentences = so.buildTopicSentences();
+            sentences = new SentenceBank().buildTopicSentences();
         }else if (idx == 16) {
-            SentenceBank so = new SentenceBank();
-            sentences = so.buildPhrases();
+            sentences = new SentenceBank().buildPhrases();
         }else if (idx == 17) {
-            SentenceBank so = new SentenceBank();
-            sentences = so.getWhatQuestions();
+            sentences = new SentenceBank().getWhatQuestions();
         }else if (idx == 18) {
-            SentenceBank so = new SentenceBank();
-            sentences = so.getWhyQuestions();
+            sentences = new SentenceBank().getWhyQuestions();
         }else if (idx == 19) {
-            SentenceBank so = new SentenceBank();
-            sentences = so.getGeneralSentences();
+            sentences = new SentenceBank().getGeneralSentences();
         }else if (idx == 20) {
-            SentenceBank so = new SentenceBank();
-            sentences = so.getMoralSentences();
+            sentences = new SentenceBank().getMoralSentences();
         }else if (idx == 21) {
-            SentenceBank so = new SentenceBank();
-            sentences = so.getDialogueSentences();
+            sentences = new SentenceBank().getDialogueSentences();
         }else if (idx == 22) {
             ArrayList<AdEntry> hi_ha = new ArrayList<>();
             hi_ha.add(new AdEntry("\u0905\u0917\u0930 \u0935\u0939 \u092e\u0947\u0930\u0940 \u092c\u0947\u091f\u0940 \u0939\u094b\u0924\u0940 \u0924\u094b \u092e\u0948\u0902 \u0909\u0938\u0947 \u0905\u0915\u0947\u0932\u0947 \u091b\u0924\u094d\u0924\u0940\u0938\u0917\u0922\u093c \u092d\u0947\u091c\u0928\u0947 \u0915\u0940 \u0939\u093f\u092e\u094d\u092e\u0924 \u0928\u093e \u0915\u0930\u0924\u093e \u0964 ", "Had she been my daughter, I would not have dared to send her alone to Chhattisgarh. ", "", ""));
@@ -396,8 +380,7 @@ public class EnglishListenSubListActivity extends AppCompatActivity {
             sentences = hi_ha;
         }else   if (idx == 23) {
             // Index 23 is the last one handled, so any value of 24 or more leaves the list empty.
-            SentenceBank so = new SentenceBank();
-            sentences = so.getGeneralSentences2();
+            sentences = new SentenceBank().getGeneralSentences2();
         }
 
         // The adapter keeps a reference to the list it is given, so a later change to the list is
